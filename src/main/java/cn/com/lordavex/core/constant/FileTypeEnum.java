@@ -1,0 +1,8 @@
+package cn.com.lordavex.core.constant;
+
+public enum FileTypeEnum {
+
+    XML,
+    YAML,
+    PROPERTY;
+}
