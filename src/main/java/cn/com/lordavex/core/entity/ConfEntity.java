@@ -1,0 +1,4 @@
+package cn.com.lordavex.core.entity;
+
+public class ConfEntity {
+}

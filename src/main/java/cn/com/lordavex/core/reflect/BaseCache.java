@@ -1,0 +1,4 @@
+package cn.com.lordavex.core.reflect;
+
+public class BaseCache {
+}
