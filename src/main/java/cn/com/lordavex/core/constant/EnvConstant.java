@@ -1,5 +1,8 @@
 package cn.com.lordavex.core.constant;
 
+import java.net.URI;
+import java.util.Optional;
+
 public class EnvConstant {
 
     /**配置文件的名称*/
@@ -11,7 +14,10 @@ public class EnvConstant {
 
     public static final String FILE_TYPE_PROPERTY = "property";
 
-    public static final String FILE_BASIC_PATH = EnvConstant.class.getResource("/").getPath();
+    /**类路径的根目录，在jar中运行时为jar所在的目录*/
+    public static final String FILE_BASIC_PATH = URI.create(Optional.ofNullable(EnvConstant.class.getResource("/"))
+            .orElseGet(() -> EnvConstant.class.getProtectionDomain().getCodeSource().getLocation())
+            .toString()).resolve(".").getPath();
 
     public static final String FILE_SCOPE_GLOBAL = "global";
 

@@ -77,7 +77,6 @@ public class Example {
         thread.join();
 
         System.out.println("FILE_BASIC_PATH: " + EnvConstant.FILE_BASIC_PATH);
-        System.out.println("SETTING_FILE: " + EnvConstant.SETTING_FILE);
         try {
             throw new ObjectConvertException("cannot convert Order");
         } catch (ObjectConvertException e) {

@@ -18,16 +18,10 @@ public class BaseCacheFieldTest {
     }
 
     @Test
-    public void keepsFieldsUnderKey() {
+    public void keepsFieldsUnderKeyUntilReferenceCleared() throws Exception {
         FieldCache cache = new FieldCache();
         Field[] first = cache.fieldsOf(FieldCache.class);
         assertSame(first, cache.fieldsOf(FieldCache.class));
-    }
-
-    @Test
-    public void handsFreshEmptyMapOnceReferenceCleared() throws Exception {
-        FieldCache cache = new FieldCache();
-        cache.fieldsOf(FieldCache.class);
         Field reference = BaseCacheField.class.getDeclaredField("fields");
         reference.setAccessible(true);
         ((SoftReference<?>) reference.get(cache)).clear();

@@ -6,23 +6,15 @@ import static org.junit.Assert.assertEquals;
 
 public class RealDataTest {
 
-    static class Square extends RealData<Integer> {
-        private final int value;
-
-        Square(int value) {
-            this.value = value;
-        }
-
-        @Override
-        public void handle() {
-            results = value * value;
-        }
-    }
-
     @Test
     public void requestHandsOutComputedResult() throws InterruptedException {
         FutureHandleData<Integer> future = t -> {
-            Square data = new Square(t);
+            RealData<Integer> data = new RealData<Integer>() {
+                @Override
+                public void handle() {
+                    results = t * t;
+                }
+            };
             data.handle();
             return data;
         };
