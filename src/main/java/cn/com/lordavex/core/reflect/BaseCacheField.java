@@ -9,8 +9,7 @@ public class BaseCacheField extends BaseCache {
     private SoftReference<ConcurrentHashMap<String, Field[]>> fields = new SoftReference<>(new ConcurrentHashMap<>());
 
     protected ConcurrentHashMap<String, Field[]> getFields() {
-        ConcurrentHashMap<String, Field[]> classes = fields.get();
-        if (classes == null) {
+        if (fields.get() == null) {
             this.fields = new SoftReference<>(new ConcurrentHashMap<>());
         }
         return fields.get();
